@@ -33,6 +33,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
 
 class TablesTest
 {
@@ -79,9 +80,9 @@ class TablesTest
         return new IncidentRecord(id, WHEN, fingerprintId, "ERROR", "java.lang.IllegalStateException: closed", "1.4.2");
     }
 
-    static String refusal(Runnable insert)
+    static String refusal(Executable insert)
     {
-        return assertThrows(DataAccessException.class, insert::run).sqlState();
+        return assertThrows(DataAccessException.class, insert).sqlState();
     }
 
     @Test
