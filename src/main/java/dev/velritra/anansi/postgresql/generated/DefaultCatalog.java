@@ -3,6 +3,7 @@ package dev.velritra.anansi.postgresql.generated;
 import java.util.Arrays;
 import java.util.List;
 
+import org.jooq.Constants;
 import org.jooq.Schema;
 import org.jooq.impl.CatalogImpl;
 
@@ -24,7 +25,7 @@ public class DefaultCatalog extends CatalogImpl
     /**
      * The jOOQ runtime version this code was generated for.
      */
-    private static final String REQUIRE_RUNTIME_JOOQ_VERSION = "3.18";
+    private static final String REQUIRE_RUNTIME_JOOQ_VERSION = Constants.VERSION_3_18;
 
     /**
      * No further instances allowed
