@@ -89,7 +89,7 @@ public class FingerprintRecord extends UpdatableRecordImpl<FingerprintRecord>
 
     @Override
     public Record1<java.lang.String> key() {
-        return (org.jooq.Record1) super.key();
+        return (Record1) super.key();
     }
 
     // -------------------------------------------------------------------------

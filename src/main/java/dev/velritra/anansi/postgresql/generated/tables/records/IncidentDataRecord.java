@@ -61,7 +61,7 @@ public class IncidentDataRecord extends UpdatableRecordImpl<IncidentDataRecord>
 
     @Override
     public Record2<java.lang.String, java.lang.String> key() {
-        return (org.jooq.Record2) super.key();
+        return (Record2) super.key();
     }
 
     // -------------------------------------------------------------------------

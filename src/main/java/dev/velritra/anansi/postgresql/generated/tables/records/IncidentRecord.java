@@ -104,7 +104,7 @@ public class IncidentRecord extends UpdatableRecordImpl<IncidentRecord>
 
     @Override
     public Record1<java.lang.String> key() {
-        return (org.jooq.Record1) super.key();
+        return (Record1) super.key();
     }
 
     // -------------------------------------------------------------------------
